@@ -36,8 +36,7 @@ public class TeamChat implements CommandExecutor {
 		}else {
 			p.sendMessage("");
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }

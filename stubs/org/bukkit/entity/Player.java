@@ -1,0 +1,20 @@
+// Bukkit stand-in: the online players; all but Carl are operators.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public enum Player implements CommandSender {
+	Anna, Ben, Carl;
+
+	public String getDisplayName() {
+		return name();
+	}
+
+	public boolean hasPermission(String permission) {
+		return this != Carl;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name() + ": " + message);
+	}
+}
