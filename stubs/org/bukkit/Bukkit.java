@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; it enables the plugin and has Anna type /tc.
+// Bukkit stand-in: enables the plugin and has Anna type /tc.
 package org.bukkit;
 
 import org.bukkit.command.Command;

@@ -12,6 +12,9 @@ public class TeamChat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if(p.hasPermission("system.teamchat")) {
 			if(args.length <= 0) {

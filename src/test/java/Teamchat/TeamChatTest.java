@@ -11,6 +11,7 @@ public class TeamChatTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"hi", "&aall"});
 		Bukkit.main(new String[0]);
+		assert !new TeamChat().onCommand(System.out::println, null, "tc", new String[0]);
 		String nachricht = "§eTeamChat §8| Anna §8-> §7 hi §aall\n";
 		assert out.toString().equals("\nAnna: " + nachricht + "Ben: " + nachricht + "\nAnna: /tc <Nachricht>\n") : out;
 	}

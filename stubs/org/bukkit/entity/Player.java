@@ -1,4 +1,4 @@
-// Bukkit stand-in: the online players; all but Carl are operators.
+// Bukkit stand-in: the online players.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

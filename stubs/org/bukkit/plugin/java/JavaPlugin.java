@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin with one command.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
